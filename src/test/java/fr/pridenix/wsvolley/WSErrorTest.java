@@ -13,12 +13,19 @@ public class WSErrorTest {
 	private final Throwable       mCause    = new IllegalStateException("cause");
 
 	@Test
-	public void untypedConstructorsGiveDefault() {
-		WSError[] errors = { new WSError(), new WSError(mResponse), new WSError("message"),
-				new WSError("message", mCause), new WSError(mCause) };
-		for (WSError error : errors) {
+	public void untypedConstructorsGiveDefaultAndHandOnToVolley() {
+		WSError withResponse = new WSError(mResponse);
+		WSError withMessage = new WSError("message");
+		WSError withReason = new WSError("reason", mCause);
+		WSError withCause = new WSError(mCause);
+		for (WSError error : new WSError[] { new WSError(), withResponse, withMessage, withReason, withCause }) {
 			assertEquals(WSError.DEFAULT, error.getType());
 		}
+		assertSame(mResponse, withResponse.networkResponse);
+		assertEquals("message", withMessage.getMessage());
+		assertEquals("reason", withReason.getMessage());
+		assertSame(mCause, withReason.getCause());
+		assertSame(mCause, withCause.getCause());
 	}
 
 	@Test
